@@ -68,7 +68,7 @@ public abstract class HumanoidArmorLayerMixin<S extends HumanoidRenderState, M e
 		CompoundTag playerData = player.getPersistentData();
 
 		// Hide armor only for the local player in first person with no screen open.
-		if (player.getPersistentData().getBooleanOr("FirstPersonAnimation", false) && mc.options.getCameraType().isFirstPerson() && mc.player == player && mc.screen == null) {
+		if (playerData.getBooleanOr("FirstPersonAnimation", false) && mc.options.getCameraType().isFirstPerson() && mc.player == player && mc.screen == null) {
 			hideArmorParts(model, true);
 			// Refreshed to 5 on each animated render.
 			playerData.putInt("setNullRender", 5);
